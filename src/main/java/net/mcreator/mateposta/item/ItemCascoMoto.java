@@ -1,0 +1,45 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemCascoMoto extends ElementsMATEPOSTA.ModElement {
+    @GameRegistry.ObjectHolder("mateposta:cascomotohelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("mateposta:cascomotobody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("mateposta:cascomotolegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("mateposta:cascomotoboots")
+    public static final Item boots = null;
+    public ItemCascoMoto(ElementsMATEPOSTA instance) {
+        super(instance, 130);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASCOMOTO","mateposta:ascooto_",40,new int[]{
+                2,5,6,3
+        },9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
+        elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).setRegistryName("cascomotohelmet").func_77655_b("cascomotohelmet").func_77637_a(TabArmaduras.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event){
+        ModelLoader.setCustomModelResourceLocation(helmet,0,new ModelResourceLocation("mateposta:cascomotohelmet","inventory"));
+    }
+}

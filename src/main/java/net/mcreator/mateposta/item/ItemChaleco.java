@@ -1,0 +1,45 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemChaleco extends ElementsMATEPOSTA.ModElement {
+    @GameRegistry.ObjectHolder("mateposta:chalecohelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("mateposta:chalecobody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("mateposta:chalecolegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("mateposta:chalecoboots")
+    public static final Item boots = null;
+    public ItemChaleco(ElementsMATEPOSTA instance) {
+        super(instance, 94);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHALECO","mateposta:chaleco_",40,new int[]{
+                0,0,8,0
+        },9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
+        elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).setRegistryName("chalecobody").func_77655_b("chalecobody").func_77637_a(TabArmaduras.tab));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event){
+        ModelLoader.setCustomModelResourceLocation(body,0,new ModelResourceLocation("mateposta:chalecobody","inventory"));
+    }
+}

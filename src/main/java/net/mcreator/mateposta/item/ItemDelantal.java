@@ -1,0 +1,46 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemDelantal extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:delantalhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:delantalbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:delantallegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:delantalboots")
+	public static final Item boots = null;
+
+	public ItemDelantal(ElementsMATEPOSTA instance) {
+		super(instance, 262);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DELANTAL", "mateposta:invisible_", 40, new int[]{2, 2, 6, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("delantallegs")
+				.setRegistryName("delantallegs").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:delantallegs", "inventory"));
+	}
+}

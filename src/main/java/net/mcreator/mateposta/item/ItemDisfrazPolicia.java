@@ -1,0 +1,55 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemDisfrazPolicia extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:disfrazpoliciahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:disfrazpoliciabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:disfrazpolicialegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:disfrazpoliciaboots")
+	public static final Item boots = null;
+
+	public ItemDisfrazPolicia(ElementsMATEPOSTA instance) {
+		super(instance, 264);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DISFRAZPOLICIA", "mateposta:olicia_", 40, new int[]{1, 2, 2, 1}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpoliciahelmet")
+				.setRegistryName("disfrazpoliciahelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpoliciabody")
+				.setRegistryName("disfrazpoliciabody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("disfrazpolicialegs")
+				.setRegistryName("disfrazpolicialegs").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("disfrazpoliciaboots")
+				.setRegistryName("disfrazpoliciaboots").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mateposta:disfrazpoliciahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:disfrazpoliciabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:disfrazpolicialegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mateposta:disfrazpoliciaboots", "inventory"));
+	}
+}

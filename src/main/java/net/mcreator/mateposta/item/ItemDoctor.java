@@ -1,0 +1,56 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemDoctor extends ElementsMATEPOSTA.ModElement {
+
+	@GameRegistry.ObjectHolder("mateposta:doctorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:doctorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:doctorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:doctorboots")
+	public static final Item boots = null;
+
+	public ItemDoctor(ElementsMATEPOSTA instance) {
+		super(instance, 243);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DOCTOR", "mateposta:doctor_", 40,
+				new int[] { 2, 2, 2, 1 }, 9,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("doctorhelmet").setRegistryName("doctorhelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("doctorbody").setRegistryName("doctorbody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("doctorlegs").setRegistryName("doctorlegs").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("mateposta:doctorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:doctorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:doctorlegs", "inventory"));
+	}
+}

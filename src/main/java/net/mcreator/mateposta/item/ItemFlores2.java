@@ -1,0 +1,46 @@
+package net.mcreator.mateposta.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemFlores2 extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:flores2helmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:flores2body")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:flores2legs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:flores2boots")
+	public static final Item boots = null;
+
+	public ItemFlores2(ElementsMATEPOSTA instance) {
+		super(instance, 245);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FLORES2", "mateposta:rainbowflowercrown__", 40, new int[]{2, 5, 6, 1}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flores2helmet")
+				.setRegistryName("flores2helmet").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mateposta:flores2helmet", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.mateposta.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemGranja extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:granjahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:granjabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:granjalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:granjaboots")
+	public static final Item boots = null;
+
+	public ItemGranja(ElementsMATEPOSTA instance) {
+		super(instance, 246);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GRANJA", "mateposta:granja_", 40, new int[]{2, 2, 2, 2}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("granjabody")
+				.setRegistryName("granjabody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("granjalegs")
+				.setRegistryName("granjalegs").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:granjabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:granjalegs", "inventory"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemMafioso extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:mafiosohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:mafiosobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:mafiosolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:mafiosoboots")
+	public static final Item boots = null;
+	public ItemMafioso(ElementsMATEPOSTA instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAFIOSO", "mateposta:esmokin3_", 40, new int[]{4, 4, 5, 4}, 9,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("mafiosohelmet").setRegistryName("mafiosohelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("mafiosobody").setRegistryName("mafiosobody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("mafiosolegs").setRegistryName("mafiosolegs").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("mafiosoboots").setRegistryName("mafiosoboots").func_77637_a(TabArmaduras.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mateposta:mafiosohelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:mafiosobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:mafiosolegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mateposta:mafiosoboots", "inventory"));
+	}
+}

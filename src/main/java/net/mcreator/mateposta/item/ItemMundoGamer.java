@@ -1,0 +1,46 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemMundoGamer extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:mundogamerhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:mundogamerbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:mundogamerlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:mundogamerboots")
+	public static final Item boots = null;
+
+	public ItemMundoGamer(ElementsMATEPOSTA instance) {
+		super(instance, 153);
+	}
+
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUNDOGAMER", "mateposta:mundogamer_", 40,
+				new int[]{2, 5, 2, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mundogamerbody")
+				.setRegistryName("mundogamerbody").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("mateposta:mundogamerbody", "inventory"));
+	}
+}

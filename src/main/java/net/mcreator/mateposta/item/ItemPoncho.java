@@ -1,0 +1,46 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemPoncho extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:ponchohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:ponchobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:poncholegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:ponchoboots")
+	public static final Item boots = null;
+	public ItemPoncho(ElementsMATEPOSTA instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PONCHO", "mateposta:oncho_", 40,
+				new int[]{2, 5, 2, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("ponchobody").setRegistryName("ponchobody").func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:ponchobody", "inventory"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemSacodorado extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:sacodoradohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:sacodoradobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:sacodoradolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:sacodoradoboots")
+	public static final Item boots = null;
+	public ItemSacodorado(ElementsMATEPOSTA instance) {
+		super(instance, 255);
+	}
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("SACODORADO",
+				"mateposta:sacodorado_", 40, new int[]{1, 2, 2, 2},
+				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+		.func_77655_b("sacodoradobody").setRegistryName("sacodoradobody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)
+		.func_77655_b("sacodoradolegs").setRegistryName("sacodoradolegs").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET)
+		.func_77655_b("sacodoradoboots").setRegistryName("sacodoradoboots").func_77637_a(TabArmaduras.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:sacodoradobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:sacodoradolegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mateposta:sacodoradoboots", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemSweater extends ElementsMATEPOSTA.ModElement {
+    @GameRegistry.ObjectHolder("mateposta:sweaterhelmet")
+    public static final Item helmet = null;
+    @GameRegistry.ObjectHolder("mateposta:sweaterbody")
+    public static final Item body = null;
+    @GameRegistry.ObjectHolder("mateposta:sweaterlegs")
+    public static final Item legs = null;
+    @GameRegistry.ObjectHolder("mateposta:sweaterboots")
+    public static final Item boots = null;
+    public ItemSweater(ElementsMATEPOSTA instance) {
+        super(instance, 257);
+    }
+
+    @Override
+    public void initElements() {
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWEATER", "mateposta:cyansweater__", 40, new int[]{2, 5, 2, 2}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+
+        elements.items.add(() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+                .func_77655_b("sweaterbody").setRegistryName("sweaterbody")
+        ).func_77637_a(TabArmaduras.tab));
+    }
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:sweaterbody", "inventory"));
+    }
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemTrajeDinosaurioRojo extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:trajedinosauriorojohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:trajedinosauriorojobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:trajedinosauriorojolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:trajedinosauriorojoboots")
+	public static final Item boots = null;
+
+	public ItemTrajeDinosaurioRojo(ElementsMATEPOSTA instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDINOSAURIOROJO", "mateposta:dinored__", 40,
+				new int[]{2, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriorojohelmet")
+				.setRegistryName("trajedinosauriorojohelmet")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriorojobody")
+				.setRegistryName("trajedinosauriorojobody")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriorojolegs")
+				.setRegistryName("trajedinosauriorojolegs")).func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mateposta:trajedinosauriorojohelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:trajedinosauriorojobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:trajedinosauriorojolegs", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemTrajeRadioactivo extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:trajeradioactivohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:trajeradioactivobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:trajeradioactivolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:trajeradioactivoboots")
+	public static final Item boots = null;
+
+	public ItemTrajeRadioactivo(ElementsMATEPOSTA instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJERADIOACTIVO", "mateposta:trajeadioactivo_", 40,
+				new int[]{2, 3, 3, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajeradioactivohelmet")
+				.setRegistryName("trajeradioactivohelmet")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajeradioactivobody")
+				.setRegistryName("trajeradioactivobody")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajeradioactivolegs")
+				.setRegistryName("trajeradioactivolegs")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajeradioactivoboots")
+				.setRegistryName("trajeradioactivoboots")).func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("mateposta:trajeradioactivohelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:trajeradioactivobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:trajeradioactivolegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mateposta:trajeradioactivoboots", "inventory"));
+	}
+}

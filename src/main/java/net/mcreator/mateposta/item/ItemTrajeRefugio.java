@@ -1,0 +1,52 @@
+package net.mcreator.mateposta.item;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.mcreator.mateposta.creativetab.TabArmaduras;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ItemTrajeRefugio extends ElementsMATEPOSTA.ModElement {
+	@GameRegistry.ObjectHolder("mateposta:trajerefugiohelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("mateposta:trajerefugiobody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("mateposta:trajerefugiolegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("mateposta:trajerefugioboots")
+	public static final Item boots = null;
+
+	public ItemTrajeRefugio(ElementsMATEPOSTA instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEREFUGIO", "mateposta:trajerefugio_", 40,
+				new int[]{1, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajerefugiobody")
+				.setRegistryName("trajerefugiobody")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajerefugiolegs")
+				.setRegistryName("trajerefugiolegs")).func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajerefugioboots")
+				.setRegistryName("trajerefugioboots")).func_77637_a(TabArmaduras.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("mateposta:trajerefugiobody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("mateposta:trajerefugiolegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("mateposta:trajerefugioboots", "inventory"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mateposta.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.mateposta.ElementsMATEPOSTA;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsMATEPOSTA.ModElement.Tag
+public class ProcedureNukaColaBebida extends ElementsMATEPOSTA.ModElement {
+	public ProcedureNukaColaBebida(ElementsMATEPOSTA instance) {
+		super(instance, 159);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure NukaColaBebida!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 600, (int) 0));
+	}
+}

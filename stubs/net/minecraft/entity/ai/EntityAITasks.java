@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2's EntityAITasks (not the game): a mob's AI tasks with their priorities.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class EntityAITasks {
+	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			field_75731_b = priorityIn;
+			field_75733_a = task;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2's EntityAIWander (not the game): the task that wanders about; nothing runs it here.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {
+	}
+}

@@ -15,7 +15,6 @@ public abstract class Entity {
 	public double field_70169_q, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A, field_70126_B;
-	public boolean field_70128_L;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public float field_70138_W;
 	protected boolean field_70178_ae;

@@ -30,14 +30,12 @@ public class ItemArmor extends Item {
 		private final String field_179243_f;
 		private final int field_78048_f;
 		private final int[] field_78049_g;
-		private final int field_78055_h;
 		private final float field_189417_k;
 
 		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
 			field_179243_f = textureName;
 			field_78048_f = durability;
 			field_78049_g = reductionAmounts;
-			field_78055_h = enchantability;
 			field_189417_k = toughness;
 		}
 
@@ -47,10 +45,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return field_78049_g[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
 		}
 
 		public float func_189416_e() {

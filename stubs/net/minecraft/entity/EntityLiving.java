@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving (not the game): AI task lists, experience, persistence and the drop on death.
+// Stand-in for Minecraft 1.12.2's EntityLiving (not the game): AI task lists, experience and the drop on death; no AI runs
+// and nothing despawns here, so the AI and persistence switches keep nothing.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -14,8 +15,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean field_175446_cd;
-	private boolean field_82179_bU;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -38,11 +37,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		field_175446_cd = disable;
 	}
 
 	public void func_110163_bv() {
-		field_82179_bU = true;
 	}
 
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {

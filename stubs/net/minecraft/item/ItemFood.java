@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12.2's ItemFood (not the game): eating feeds the player, calls onFoodEaten and uses up one.
+// Stand-in for Minecraft 1.12.2's ItemFood (not the game): eating feeds the player, calls onFoodEaten and uses up one;
+// any food may be eaten here, so setAlwaysEdible keeps nothing.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -8,7 +9,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int field_77853_b;
 	private final float field_77854_c;
-	private boolean field_77852_bZ;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		field_77853_b = amount;
@@ -47,7 +47,6 @@ public class ItemFood extends Item {
 	}
 
 	public ItemFood func_77848_i() {
-		field_77852_bZ = true;
 		return this;
 	}
 }

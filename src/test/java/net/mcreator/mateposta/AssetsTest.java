@@ -1,5 +1,6 @@
 package net.mcreator.mateposta;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,7 +80,9 @@ public class AssetsTest {
 		texture.setAccessible(true);
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			Render<?> render = RenderingRegistry.entityRenderers.get(entry.getEntityClass()).createRenderFor(new RenderManager());
-			assertResource(asset((ResourceLocation) texture.invoke(render, entry.newInstance(new World(false)))));
+			ResourceLocation location = (ResourceLocation) texture.invoke(render, entry.newInstance(new World(false)));
+			assertFalse("empty file name: " + location, location.func_110623_a().endsWith("/.png"));
+			assertResource(asset(location));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mateposta:textures/.png");
+					return new ResourceLocation("mateposta:textures/falcon.png");
 				}
 			};
 		});

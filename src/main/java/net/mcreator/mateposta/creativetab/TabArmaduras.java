@@ -19,7 +19,7 @@ public class TabArmaduras extends ElementsMATEPOSTA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMateSeco.block, (int) (1));
+				return new ItemStack(ItemMateSeco.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class TabMateMod extends ElementsMATEPOSTA.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMate.block, (int) (1));
+				return new ItemStack(ItemMate.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

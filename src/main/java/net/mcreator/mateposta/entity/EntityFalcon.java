@@ -95,18 +95,18 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.metal.break"));
 		}
 
@@ -175,15 +175,15 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
-				this.field_70177_z = (float) entity.field_70177_z;
+				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5f);
+				this.field_70125_A = entity.field_70125_A * 0.5f;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15f;
-				this.field_70761_aq = (float) entity.field_70177_z;
-				this.field_70759_as = (float) entity.field_70177_z;
+				this.field_70761_aq = entity.field_70177_z;
+				this.field_70759_as = entity.field_70177_z;
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e(

@@ -33,7 +33,7 @@ public class ItemAdidasNegro extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADIDASNEGRO", "mateposta:didasegro_", 40, new int[]{1, 2, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adidasnegrobody").setRegistryName("adidasnegrobody")
 						.func_77637_a(TabArmaduras.tab));

@@ -33,7 +33,7 @@ public class ItemCascoMoto2 extends ElementsMATEPOSTA.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASCOMOTO2","mateposta:casco3_",40,new int[]{
                 2,5,6,3
-        },9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
+        },9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
         elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).setRegistryName("cascomoto2helmet").func_77655_b("cascomoto2helmet").func_77637_a(TabArmaduras.tab));
     }
 

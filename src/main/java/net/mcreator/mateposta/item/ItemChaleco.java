@@ -33,7 +33,7 @@ public class ItemChaleco extends ElementsMATEPOSTA.ModElement {
     public void initElements() {
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHALECO","mateposta:chaleco_",40,new int[]{
                 0,0,8,0
-        },9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
+        },9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
         elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).setRegistryName("chalecobody").func_77655_b("chalecobody").func_77637_a(TabArmaduras.tab));
     }
 

@@ -33,7 +33,7 @@ public class ItemConstructor extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CONSTRUCTOR", "mateposta:constructor_", 40, new int[]{2, 2, 2, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("constructorbody")
 				.setRegistryName("constructorbody").func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("constructorlegs")

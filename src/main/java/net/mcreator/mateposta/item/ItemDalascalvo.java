@@ -33,7 +33,7 @@ public class ItemDalascalvo extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DALASCALVO", "mateposta:mascaradalascalvo_", 40, new int[]{2, 5, 6, 0}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dalascalvohelmet")
 				.setRegistryName("dalascalvohelmet").func_77637_a(TabMateMod.tab));
 	}

@@ -33,7 +33,7 @@ public class ItemDelantal extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DELANTAL", "mateposta:invisible_", 40, new int[]{2, 2, 6, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("delantallegs")
 				.setRegistryName("delantallegs").func_77637_a(TabArmaduras.tab));
 	}

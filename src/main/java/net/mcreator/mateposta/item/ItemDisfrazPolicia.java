@@ -33,7 +33,7 @@ public class ItemDisfrazPolicia extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DISFRAZPOLICIA", "mateposta:olicia_", 40, new int[]{1, 2, 2, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("disfrazpoliciahelmet")
 				.setRegistryName("disfrazpoliciahelmet").func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("disfrazpoliciabody")

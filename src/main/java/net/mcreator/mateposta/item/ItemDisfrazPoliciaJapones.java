@@ -34,7 +34,7 @@ public class ItemDisfrazPoliciaJapones extends ElementsMATEPOSTA.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DISFRAZPOLICIAJAPONES",
 				"mateposta:policiajaponesdisfraz_", 40, new int[] { 1, 2, 2, 1 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -34,7 +34,7 @@ public class ItemFallout2armor extends ElementsMATEPOSTA.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FALLOUT2ARMOR",
 				"mateposta:fallout2armor_", 75, new int[] { 5, 10, 10, 5 }, 20,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

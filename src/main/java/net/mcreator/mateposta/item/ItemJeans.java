@@ -34,7 +34,7 @@ public class ItemJeans extends ElementsMATEPOSTA.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("JEANS", "mateposta:jason_", 40, new int[]{2, 2, 6, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeanshelmet").setRegistryName("jeanshelmet")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanslegs").setRegistryName("jeanslegs")

@@ -32,7 +32,7 @@ public class ItemMilitar extends ElementsMATEPOSTA.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILITAR", "mateposta:militar_", 40,
-				new int[]{3, 4, 6, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 4, 6, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("militarhelmet")
 				.setRegistryName("militarhelmet").func_77637_a(TabArmaduras.tab));

@@ -32,7 +32,7 @@ public class ItemMilitarCombate extends ElementsMATEPOSTA.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILITARCOMBATE", "mateposta:militar2_", 40,
-				new int[]{4, 6, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{4, 6, 8, 4}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("militarcombatehelmet")
 				.setRegistryName("militarcombatehelmet").func_77637_a(TabArmaduras.tab));

@@ -32,7 +32,7 @@ public class ItemMilitarRussia extends ElementsMATEPOSTA.ModElement {
 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MILITARRUSSIA", "mateposta:russiamilitar_", 40,
-				new int[]{3, 4, 6, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 4, 6, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("militarrussiahelmet")
 				.setRegistryName("militarrussiahelmet").func_77637_a(TabArmaduras.tab));

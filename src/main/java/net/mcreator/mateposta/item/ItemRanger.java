@@ -33,7 +33,7 @@ public class ItemRanger extends ElementsMATEPOSTA.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("RANGER",
 				"mateposta:fallout_", 40, new int[]{1, 2, 2, 1},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD)
 	.func_77655_b("rangerhelmet").setRegistryName("rangerhelmet").func_77637_a(TabArmaduras.tab));
 	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)

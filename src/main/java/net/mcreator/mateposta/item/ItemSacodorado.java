@@ -32,7 +32,7 @@ public class ItemSacodorado extends ElementsMATEPOSTA.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("SACODORADO",
 				"mateposta:sacodorado_", 40, new int[]{1, 2, 2, 2},
-				9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("sacodoradobody").setRegistryName("sacodoradobody").func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)

@@ -28,7 +28,7 @@ public class ItemTermidor extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@Override

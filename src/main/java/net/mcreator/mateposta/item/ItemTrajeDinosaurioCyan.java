@@ -33,13 +33,13 @@ public class ItemTrajeDinosaurioCyan extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDINOSAURIOCYAN", "mateposta:dinocyan__", 40,
-				new int[]{2, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriocyanhelmet")
-				.setRegistryName("trajedinosauriocyanhelmet")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriocyanbody")
-				.setRegistryName("trajedinosauriocyanbody")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriocyanlegs")
-				.setRegistryName("trajedinosauriocyanlegs")).func_77637_a(TabArmaduras.tab));
+				new int[]{2, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriocyanhelmet")
+				.setRegistryName("trajedinosauriocyanhelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriocyanbody")
+				.setRegistryName("trajedinosauriocyanbody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriocyanlegs")
+				.setRegistryName("trajedinosauriocyanlegs").func_77637_a(TabArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,13 +33,13 @@ public class ItemTrajeDinosaurioRojo extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDINOSAURIOROJO", "mateposta:dinored__", 40,
-				new int[]{2, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriorojohelmet")
-				.setRegistryName("trajedinosauriorojohelmet")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriorojobody")
-				.setRegistryName("trajedinosauriorojobody")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriorojolegs")
-				.setRegistryName("trajedinosauriorojolegs")).func_77637_a(TabArmaduras.tab));
+				new int[]{2, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriorojohelmet")
+				.setRegistryName("trajedinosauriorojohelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriorojobody")
+				.setRegistryName("trajedinosauriorojobody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriorojolegs")
+				.setRegistryName("trajedinosauriorojolegs").func_77637_a(TabArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,13 +33,13 @@ public class ItemTrajeDinosaurioRosa extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEDINOSAURIOROSA", "mateposta:dinopink__", 40,
-				new int[]{2, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriorosahelmet")
-				.setRegistryName("trajedinosauriorosahelmet")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriorosabody")
-				.setRegistryName("trajedinosauriorosabody")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriorosalegs")
-				.setRegistryName("trajedinosauriorosalegs")).func_77637_a(TabArmaduras.tab));
+				new int[]{2, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajedinosauriorosahelmet")
+				.setRegistryName("trajedinosauriorosahelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajedinosauriorosabody")
+				.setRegistryName("trajedinosauriorosabody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajedinosauriorosalegs")
+				.setRegistryName("trajedinosauriorosalegs").func_77637_a(TabArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -33,15 +33,15 @@ public class ItemTrajeRadioactivo extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJERADIOACTIVO", "mateposta:trajeadioactivo_", 40,
-				new int[]{2, 3, 3, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajeradioactivohelmet")
-				.setRegistryName("trajeradioactivohelmet")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajeradioactivobody")
-				.setRegistryName("trajeradioactivobody")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajeradioactivolegs")
-				.setRegistryName("trajeradioactivolegs")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajeradioactivoboots")
-				.setRegistryName("trajeradioactivoboots")).func_77637_a(TabArmaduras.tab));
+				new int[]{2, 3, 3, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("trajeradioactivohelmet")
+				.setRegistryName("trajeradioactivohelmet").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajeradioactivobody")
+				.setRegistryName("trajeradioactivobody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajeradioactivolegs")
+				.setRegistryName("trajeradioactivolegs").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajeradioactivoboots")
+				.setRegistryName("trajeradioactivoboots").func_77637_a(TabArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

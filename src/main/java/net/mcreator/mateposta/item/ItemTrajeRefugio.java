@@ -33,13 +33,13 @@ public class ItemTrajeRefugio extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRAJEREFUGIO", "mateposta:trajerefugio_", 40,
-				new int[]{1, 2, 2, 1}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajerefugiobody")
-				.setRegistryName("trajerefugiobody")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajerefugiolegs")
-				.setRegistryName("trajerefugiolegs")).func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> ((Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajerefugioboots")
-				.setRegistryName("trajerefugioboots")).func_77637_a(TabArmaduras.tab));
+				new int[]{1, 2, 2, 1}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("trajerefugiobody")
+				.setRegistryName("trajerefugiobody").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("trajerefugiolegs")
+				.setRegistryName("trajerefugiolegs").func_77637_a(TabArmaduras.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("trajerefugioboots")
+				.setRegistryName("trajerefugioboots").func_77637_a(TabArmaduras.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

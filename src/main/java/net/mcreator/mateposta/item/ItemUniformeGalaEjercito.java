@@ -31,7 +31,7 @@ public class ItemUniformeGalaEjercito extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEGALAEJERCITO", "mateposta:gala_ejercito_", 40, new int[] {1, 2, 2, 1}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformegalaejercitohelmet").setRegistryName("uniformegalaejercitohelmet")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformegalaejercitobody").setRegistryName("uniformegalaejercitobody")

@@ -31,7 +31,7 @@ public class ItemUniformeJaponesMilitar extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEJAPONESMILITAR", "mateposta:japonesmilitar_", 40, new int[] {3, 4, 6, 3}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformejaponesmilitarhelmet").setRegistryName("uniformejaponesmilitarhelmet")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformejaponesmilitarbody").setRegistryName("uniformejaponesmilitarbody")

@@ -31,7 +31,7 @@ public class ItemVestidoDorado extends ElementsMATEPOSTA.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VESTIDODORADO", "mateposta:vestidodorado_", 40, new int[] {2, 2, 2, 2}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vestidodoradobody").setRegistryName("vestidodoradobody")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vestidodoradolegs").setRegistryName("vestidodoradolegs")

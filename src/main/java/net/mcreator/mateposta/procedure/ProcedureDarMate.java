@@ -21,6 +21,6 @@ public class ProcedureDarMate extends ElementsMATEPOSTA.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemMateSeco.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemMateSeco.block, 1));
 	}
 }

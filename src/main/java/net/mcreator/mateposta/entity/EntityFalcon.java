@@ -137,7 +137,6 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -151,12 +150,7 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			EntityPlayer player = (EntityPlayer) sourceentity;
 			sourceentity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			player.func_184586_b(hand);
 			return true;
 		}
 

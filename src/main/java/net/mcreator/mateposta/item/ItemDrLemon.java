@@ -39,7 +39,7 @@ public class ItemDrLemon extends ElementsMATEPOSTA.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 
 		{
 			return EnumAction.DRINK;

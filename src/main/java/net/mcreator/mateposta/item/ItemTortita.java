@@ -47,7 +47,7 @@ public class ItemTortita extends ElementsMATEPOSTA.ModElement {
 			return 20;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

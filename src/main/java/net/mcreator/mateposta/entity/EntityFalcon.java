@@ -167,7 +167,7 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float vertical, float forward) {
+		public void func_191986_a(float sidewaysIn, float upIn, float forwardIn) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null
 					: this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
@@ -182,22 +182,22 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e(
 							(float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f2 = ((EntityLivingBase) entity).field_191988_bg;
-					float f3 = 0;
-					super.func_191986_a(f3, 0, f2);
+					float forward = ((EntityLivingBase) entity).field_191988_bg;
+					float strafe = 0;
+					super.func_191986_a(strafe, 0, forward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;
 				double d0 = this.field_70161_v - this.field_70166_s;
-				float f4 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f4 > 1.0F)
-					f4 = 1.0F;
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f1 > 1.0F)
+					f1 = 1.0F;
+				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02f;
-				super.func_191986_a(strafe, vertical, forward);
+				super.func_191986_a(sidewaysIn, upIn, forwardIn);
 			}
 		}
 
@@ -210,7 +210,7 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 		private final ModelRenderer PostesTechos2;
 		private final ModelRenderer PostesTechos;
 		private final ModelRenderer Parrilla;
-		private final ModelRenderer Matrculas;
+		private final ModelRenderer Matriculas;
 		private final ModelRenderer Asientos;
 		private final ModelRenderer Luces;
 		private final ModelRenderer Parachoques;
@@ -281,10 +281,10 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 			Parrilla.func_78793_a(0.0F, 16.0F, 0.0F);
 			Parrilla.field_78804_l.add(new ModelBox(Parrilla, 36, 291, -6.0F, -10.0F, -39.0F, 12, 6, 1, 0.0F, false));
 
-			Matrculas = new ModelRenderer(this);
-			Matrculas.func_78793_a(0.0F, 16.0F, 0.0F);
-			Matrculas.field_78804_l.add(new ModelBox(Matrculas, 16, 323, -4.0F, -6.0F, 58.0F, 8, 4, 1, 0.0F, false));
-			Matrculas.field_78804_l.add(new ModelBox(Matrculas, 36, 308, -6.0F, -4.0F, -39.0F, 12, 4, 1, 0.0F, false));
+			Matriculas = new ModelRenderer(this);
+			Matriculas.func_78793_a(0.0F, 16.0F, 0.0F);
+			Matriculas.field_78804_l.add(new ModelBox(Matriculas, 16, 323, -4.0F, -6.0F, 58.0F, 8, 4, 1, 0.0F, false));
+			Matriculas.field_78804_l.add(new ModelBox(Matriculas, 36, 308, -6.0F, -4.0F, -39.0F, 12, 4, 1, 0.0F, false));
 
 			Asientos = new ModelRenderer(this);
 			Asientos.func_78793_a(0.0F, 16.0F, 0.0F);
@@ -317,7 +317,7 @@ public class EntityFalcon extends ElementsMATEPOSTA.ModElement {
 			PostesTechos2.func_78785_a(f5);
 			PostesTechos.func_78785_a(f5);
 			Parrilla.func_78785_a(f5);
-			Matrculas.func_78785_a(f5);
+			Matriculas.func_78785_a(f5);
 			Asientos.func_78785_a(f5);
 			Luces.func_78785_a(f5);
 			Parachoques.func_78785_a(f5);

@@ -214,7 +214,7 @@ public class EntityFalconKart extends ElementsMATEPOSTA.ModElement {
 		private final ModelRenderer Ruedas;
 		private final ModelRenderer Volante;
 		private final ModelRenderer Parrilla;
-		private final ModelRenderer Matrculas;
+		private final ModelRenderer Matriculas;
 		private final ModelRenderer Luces;
 		private final ModelRenderer Parachoques;
 		private final ModelRenderer Asientos;
@@ -262,10 +262,10 @@ public class EntityFalconKart extends ElementsMATEPOSTA.ModElement {
 			Parrilla.func_78793_a(0.0F, 16.0F, 0.0F);
 			Parrilla.field_78804_l.add(new ModelBox(Parrilla, 72, 146, -3.0F, -1.0F, -27.0F, 6, 3, 1, 0.0F, false));
 
-			Matrculas = new ModelRenderer(this);
-			Matrculas.func_78793_a(0.0F, 16.0F, 0.0F);
-			Matrculas.field_78804_l.add(new ModelBox(Matrculas, 62, 151, -2.0F, 1.0F, 22.0F, 4, 2, 1, 0.0F, false));
-			Matrculas.field_78804_l.add(new ModelBox(Matrculas, 14, 151, -3.0F, 2.0F, -27.0F, 6, 2, 1, 0.0F, false));
+			Matriculas = new ModelRenderer(this);
+			Matriculas.func_78793_a(0.0F, 16.0F, 0.0F);
+			Matriculas.field_78804_l.add(new ModelBox(Matriculas, 62, 151, -2.0F, 1.0F, 22.0F, 4, 2, 1, 0.0F, false));
+			Matriculas.field_78804_l.add(new ModelBox(Matriculas, 14, 151, -3.0F, 2.0F, -27.0F, 6, 2, 1, 0.0F, false));
 
 			Luces = new ModelRenderer(this);
 			Luces.func_78793_a(0.0F, 18.75F, 0.05F);
@@ -299,7 +299,7 @@ public class EntityFalconKart extends ElementsMATEPOSTA.ModElement {
 			Ruedas.func_78785_a(f5);
 			Volante.func_78785_a(f5);
 			Parrilla.func_78785_a(f5);
-			Matrculas.func_78785_a(f5);
+			Matriculas.func_78785_a(f5);
 			Luces.func_78785_a(f5);
 			Parachoques.func_78785_a(f5);
 			Asientos.func_78785_a(f5);

@@ -32,9 +32,9 @@ public class ItemA extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("A", "mateposta:pasamontanas_", 40, new int[]{0, 2, 0, 1}, 0,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("A", "mateposta:pasamontanas_", 40, new int[]{0, 2, 0, 1}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahelmet").setRegistryName("ahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ahelmet").setRegistryName("ahelmet")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -32,16 +32,16 @@ public class ItemAdidasBlanco extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADIDASBLANCO", "mateposta:didasblanco_", 40, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADIDASBLANCO", "mateposta:didasblanco_", 40, new int[]{1, 2, 2, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adidasblancobody").setRegistryName("adidasblancobody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adidasblancobody").setRegistryName("adidasblancobody")
 						.func_77637_a(TabArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adidasblancolegs").setRegistryName("adidasblancolegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adidasblancolegs").setRegistryName("adidasblancolegs")
 						.func_77637_a(TabArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adidasblancoboots").setRegistryName("adidasblancoboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adidasblancoboots").setRegistryName("adidasblancoboots")
 						.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -32,15 +32,15 @@ public class ItemAdidasNegro extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADIDASNEGRO", "mateposta:didasegro_", 40, new int[]{1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADIDASNEGRO", "mateposta:didasegro_", 40, new int[]{1, 2, 2, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("adidasnegrobody").setRegistryName("adidasnegrobody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("adidasnegrobody").setRegistryName("adidasnegrobody")
 						.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("adidasnegrolegs").setRegistryName("adidasnegrolegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("adidasnegrolegs").setRegistryName("adidasnegrolegs")
 				.func_77637_a(TabArmaduras.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("adidasnegroboots").setRegistryName("adidasnegroboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("adidasnegroboots").setRegistryName("adidasnegroboots")
 						.func_77637_a(TabArmaduras.tab));
 	}
 

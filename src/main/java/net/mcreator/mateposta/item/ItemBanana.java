@@ -32,10 +32,10 @@ public class ItemBanana extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BANANA", "mateposta:barbijo_", 40, new int[]{2, 5, 4, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BANANA", "mateposta:barbijo_", 40, new int[]{2, 5, 4, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bananabody").setRegistryName("bananabody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bananabody").setRegistryName("bananabody")
 						.func_77637_a(TabArmaduras.tab));
 	}
 

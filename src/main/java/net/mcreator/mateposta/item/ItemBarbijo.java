@@ -32,9 +32,9 @@ public class ItemBarbijo extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BARBIJO", "mateposta:barbijo_", 40, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BARBIJO", "mateposta:barbijo_", 40, new int[]{2, 5, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("barbijohelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("barbijohelmet")
 				.setRegistryName("barbijohelmet").func_77637_a(TabMateMod.tab));
 	}
 

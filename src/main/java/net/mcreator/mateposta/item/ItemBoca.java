@@ -32,11 +32,11 @@ public class ItemBoca extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BOCA", "mateposta:ocaemera_", 40, new int[]{1, 3, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BOCA", "mateposta:ocaemera_", 40, new int[]{1, 3, 3, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bocabody").setRegistryName("bocabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bocabody").setRegistryName("bocabody")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bocaboots").setRegistryName("bocaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bocaboots").setRegistryName("bocaboots")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -31,10 +31,10 @@ public class ItemCamperaAdidasAzul extends ElementsMATEPOSTA.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CAMPERAADIDASAZUL","mateposta:amperaadidasazul_",40,new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CAMPERAADIDASAZUL","mateposta:amperaadidasazul_",40,new int[]{
                 1,1,2,1
         },9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
-        elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).setRegistryName("camperaadidasazulbody").func_77655_b("camperaadidasazulbody").func_77637_a(TabArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.CHEST).setRegistryName("camperaadidasazulbody").func_77655_b("camperaadidasazulbody").func_77637_a(TabArmaduras.tab));
     }
 
     @SideOnly(Side.CLIENT)

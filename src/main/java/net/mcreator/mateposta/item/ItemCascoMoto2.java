@@ -31,10 +31,10 @@ public class ItemCascoMoto2 extends ElementsMATEPOSTA.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CASCOMOTO2","mateposta:casco3_",40,new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CASCOMOTO2","mateposta:casco3_",40,new int[]{
                 2,5,6,3
         },9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
-        elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).setRegistryName("cascomoto2helmet").func_77655_b("cascomoto2helmet").func_77637_a(TabArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD).setRegistryName("cascomoto2helmet").func_77655_b("cascomoto2helmet").func_77637_a(TabArmaduras.tab));
     }
 
     @SideOnly(Side.CLIENT)

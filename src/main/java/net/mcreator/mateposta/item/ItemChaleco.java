@@ -31,10 +31,10 @@ public class ItemChaleco extends ElementsMATEPOSTA.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHALECO","mateposta:chaleco_",40,new int[]{
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHALECO","mateposta:chaleco_",40,new int[]{
                 0,0,8,0
         },9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),0f);
-        elements.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).setRegistryName("chalecobody").func_77655_b("chalecobody").func_77637_a(TabArmaduras.tab));
+        elements.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.CHEST).setRegistryName("chalecobody").func_77655_b("chalecobody").func_77637_a(TabArmaduras.tab));
     }
 
     @SideOnly(Side.CLIENT)

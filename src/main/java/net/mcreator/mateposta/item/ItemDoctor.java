@@ -32,16 +32,16 @@ public class ItemDoctor extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("DOCTOR", "mateposta:doctor_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DOCTOR", "mateposta:doctor_", 40,
 				new int[] { 2, 2, 2, 1 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("doctorhelmet").setRegistryName("doctorhelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("doctorbody").setRegistryName("doctorbody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("doctorlegs").setRegistryName("doctorlegs").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -32,18 +32,18 @@ public class ItemEsmokin extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ESMOKIN",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESMOKIN",
 				"mateposta:esmokin3_", 40, new int[] { 1, 2, 2, 1 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("esmokinhelmet").setRegistryName("esmokinhelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("esmokinbody").setRegistryName("esmokinbody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("esmokinlegs").setRegistryName("esmokinlegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("esmokinboots").setRegistryName("esmokinboots").func_77637_a(TabArmaduras.tab));
 	}
 

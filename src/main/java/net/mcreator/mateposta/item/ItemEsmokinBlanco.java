@@ -32,19 +32,19 @@ public class ItemEsmokinBlanco extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ESMOKINBLANCO",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ESMOKINBLANCO",
 				"mateposta:esmokinblanco_", 50, new int[] { 1, 2, 2, 1 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("esmokinblancohelmet").setRegistryName("esmokinblancohelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("esmokinblancobody").setRegistryName("esmokinblancobody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("esmokinblancolegs").setRegistryName("esmokinblancolegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("esmokinblancoboots").setRegistryName("esmokinblancoboots").func_77637_a(TabArmaduras.tab));
 	}
 

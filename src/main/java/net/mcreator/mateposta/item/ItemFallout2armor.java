@@ -32,19 +32,19 @@ public class ItemFallout2armor extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FALLOUT2ARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FALLOUT2ARMOR",
 				"mateposta:fallout2armor_", 75, new int[] { 5, 10, 10, 5 }, 20,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("fallout2armorhelmet").setRegistryName("fallout2armorhelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("fallout2armorbody").setRegistryName("fallout2armorbody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("fallout2armorlegs").setRegistryName("fallout2armorlegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("fallout2armorboots").setRegistryName("fallout2armorboots").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -33,9 +33,9 @@ public class ItemFlores2 extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FLORES2", "mateposta:rainbowflowercrown__", 40, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FLORES2", "mateposta:rainbowflowercrown__", 40, new int[]{2, 5, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flores2helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flores2helmet")
 				.setRegistryName("flores2helmet").func_77637_a(TabArmaduras.tab));
 	}
 

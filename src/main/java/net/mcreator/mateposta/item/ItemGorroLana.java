@@ -33,9 +33,9 @@ public class ItemGorroLana extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GORROLANA", "mateposta:gorrolana_", 40, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GORROLANA", "mateposta:gorrolana_", 40, new int[]{2, 5, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrolanahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorrolanahelmet")
 				.setRegistryName("gorrolanahelmet").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -33,9 +33,9 @@ public class ItemGorroRana extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GORRORANA", "mateposta:gorrorana_", 40, new int[]{2, 5, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GORRORANA", "mateposta:gorrorana_", 40, new int[]{2, 5, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorroranahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gorroranahelmet")
 				.setRegistryName("gorroranahelmet").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -33,11 +33,11 @@ public class ItemGranja extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("GRANJA", "mateposta:granja_", 40, new int[]{2, 2, 2, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GRANJA", "mateposta:granja_", 40, new int[]{2, 2, 2, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("granjabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("granjabody")
 				.setRegistryName("granjabody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("granjalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("granjalegs")
 				.setRegistryName("granjalegs").func_77637_a(TabArmaduras.tab));
 	}
 

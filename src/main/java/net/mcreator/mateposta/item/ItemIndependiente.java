@@ -33,9 +33,9 @@ public class ItemIndependiente extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("INDEPENDIENTE", "mateposta:independiente_", 40, new int[]{1, 1, 3, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDEPENDIENTE", "mateposta:independiente_", 40, new int[]{1, 1, 3, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("independientebody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("independientebody")
 				.setRegistryName("independientebody").func_77637_a(TabArmaduras.tab));
 	}
 

@@ -33,11 +33,11 @@ public class ItemJeans extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("JEANS", "mateposta:jason_", 40, new int[]{2, 2, 6, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JEANS", "mateposta:jason_", 40, new int[]{2, 2, 6, 1}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeanshelmet").setRegistryName("jeanshelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("jeanshelmet").setRegistryName("jeanshelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanslegs").setRegistryName("jeanslegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("jeanslegs").setRegistryName("jeanslegs")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -31,9 +31,9 @@ public class ItemLaferrere extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAFERRERE", "mateposta:laferrere_", 40, new int[]{2, 5, 3, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAFERRERE", "mateposta:laferrere_", 40, new int[]{2, 5, 3, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("laferrerebody").setRegistryName("laferrerebody").func_77637_a(TabArmaduras.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -31,15 +31,15 @@ public class ItemMafiosoBlanco extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAFIOSOBLANCO", "mateposta:esmokinblanco_", 40, new int[]{4, 4, 5, 4}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAFIOSOBLANCO", "mateposta:esmokinblanco_", 40, new int[]{4, 4, 5, 4}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mafiosoblancohelmet").setRegistryName("mafiosoblancohelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mafiosoblancobody").setRegistryName("mafiosoblancobody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("mafiosoblancolegs").setRegistryName("mafiosoblancolegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mafiosoblancoboots").setRegistryName("mafiosoblancoboots").func_77637_a(TabArmaduras.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -32,9 +32,9 @@ public class ItemMascaraCraja extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASCARACRAJA", "mateposta:mascaracraja_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARACRAJA", "mateposta:mascaracraja_", 40,
 				new int[]{2, 5, 6, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mascaracrajahelmet").setRegistryName("mascaracrajahelmet").func_77637_a(TabMateMod.tab));
 	}
 

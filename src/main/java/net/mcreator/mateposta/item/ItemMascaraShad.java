@@ -32,10 +32,10 @@ public class ItemMascaraShad extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASCARASHAD", "mateposta:mascarashadoune_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARASHAD", "mateposta:mascarashadoune_", 50,
 				new int[]{2, 5, 6, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascarashadhelmet").setRegistryName("mascarashadhelmet").func_77637_a(TabMateMod.tab));
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascarashadhelmet").setRegistryName("mascarashadhelmet").func_77637_a(TabMateMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,11 +31,11 @@ public class ItemMascaraSili extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASCARASILI", "mateposta:mascarasili_", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARASILI", "mateposta:mascarasili_", 50,
 				new int[]{2, 5, 6, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascarasilihelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascarasilihelmet")
 				.setRegistryName("mascarasilihelmet").func_77637_a(TabMateMod.tab));
 	}
 

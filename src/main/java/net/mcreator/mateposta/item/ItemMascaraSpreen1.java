@@ -31,11 +31,11 @@ public class ItemMascaraSpreen1 extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MASCARASPREEN1", "mateposta:mascaraspreen_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MASCARASPREEN1", "mateposta:mascaraspreen_", 40,
 				new int[]{2, 5, 6, 0}, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascaraspreen1helmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mascaraspreen1helmet")
 				.setRegistryName("mascaraspreen1helmet").func_77637_a(TabMateMod.tab));
 	}
 

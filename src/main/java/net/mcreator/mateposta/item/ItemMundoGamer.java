@@ -31,10 +31,10 @@ public class ItemMundoGamer extends ElementsMATEPOSTA.ModElement {
 	}
 
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MUNDOGAMER", "mateposta:mundogamer_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MUNDOGAMER", "mateposta:mundogamer_", 40,
 				new int[]{2, 5, 2, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mundogamerbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mundogamerbody")
 				.setRegistryName("mundogamerbody").func_77637_a(TabArmaduras.tab));
 	}
 

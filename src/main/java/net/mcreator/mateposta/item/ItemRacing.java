@@ -31,10 +31,10 @@ public class ItemRacing extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("RACING",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RACING",
 				"mateposta:racing_", 40, new int[]{2, 5, 3, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 	.func_77655_b("racingbody").setRegistryName("racingbody").func_77637_a(TabArmaduras.tab));
 }
 

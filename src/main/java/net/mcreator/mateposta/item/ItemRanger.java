@@ -31,16 +31,16 @@ public class ItemRanger extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("RANGER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RANGER",
 				"mateposta:fallout_", 40, new int[]{1, 2, 2, 1},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.HEAD)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 	.func_77655_b("rangerhelmet").setRegistryName("rangerhelmet").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 	.func_77655_b("rangerbody").setRegistryName("rangerbody").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 	.func_77655_b("rangerlegs").setRegistryName("rangerlegs").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 	.func_77655_b("rangerboots").setRegistryName("rangerboots").func_77637_a(TabArmaduras.tab));
 }
 

@@ -31,14 +31,14 @@ public class ItemRiver extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("RIVER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIVER",
 				"mateposta:iveremera_", 40, new int[]{1, 3, 3, 1},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 	.func_77655_b("riverbody").setRegistryName("riverbody").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 	.func_77655_b("riverlegs").setRegistryName("riverlegs").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 	.func_77655_b("riverboots").setRegistryName("riverboots").func_77637_a(TabArmaduras.tab));
 }
 

@@ -31,14 +31,14 @@ public class ItemRopaDemonSlayer extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("ROPADEMONSLAYER",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROPADEMONSLAYER",
 				"mateposta:demonslayer_", 40, new int[]{1, 2, 2, 1},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 	.func_77655_b("ropademonslayerbody").setRegistryName("ropademonslayerbody").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 	.func_77655_b("ropademonslayerlegs").setRegistryName("ropademonslayerlegs").func_77637_a(TabArmaduras.tab));
-	elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET)
+	elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 	.func_77655_b("ropademonslayerboots").setRegistryName("ropademonslayerboots").func_77637_a(TabArmaduras.tab));
 }
 

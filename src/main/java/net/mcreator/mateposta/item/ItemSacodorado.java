@@ -30,14 +30,14 @@ public class ItemSacodorado extends ElementsMATEPOSTA.ModElement {
 	}
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuminstance = EnumHelper.addArmorMaterial("SACODORADO",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SACODORADO",
 				"mateposta:sacodorado_", 40, new int[]{1, 2, 2, 2},
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("sacodoradobody").setRegistryName("sacodoradobody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("sacodoradolegs").setRegistryName("sacodoradolegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuminstance, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("sacodoradoboots").setRegistryName("sacodoradoboots").func_77637_a(TabArmaduras.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -30,9 +30,9 @@ public class ItemSweater extends ElementsMATEPOSTA.ModElement {
 
     @Override
     public void initElements() {
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SWEATER", "mateposta:cyansweater__", 40, new int[]{2, 5, 2, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SWEATER", "mateposta:cyansweater__", 40, new int[]{2, 5, 2, 2}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("sweaterbody").setRegistryName("sweaterbody").func_77637_a(TabArmaduras.tab));
     }
     @Override

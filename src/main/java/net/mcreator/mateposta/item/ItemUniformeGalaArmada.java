@@ -30,15 +30,15 @@ public class ItemUniformeGalaArmada extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEGALAARMADA", "mateposta:gala_armada_", 40, new int[] {1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORMEGALAARMADA", "mateposta:gala_armada_", 40, new int[] {1, 2, 2, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformegalaarmadahelmet").setRegistryName("uniformegalaarmadahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformegalaarmadahelmet").setRegistryName("uniformegalaarmadahelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformegalaarmadabody").setRegistryName("uniformegalaarmadabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformegalaarmadabody").setRegistryName("uniformegalaarmadabody")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformegalaarmadalegs").setRegistryName("uniformegalaarmadalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformegalaarmadalegs").setRegistryName("uniformegalaarmadalegs")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformegalaarmadaboots").setRegistryName("uniformegalaarmadaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformegalaarmadaboots").setRegistryName("uniformegalaarmadaboots")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemUniformeGalaEjercito extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEGALAEJERCITO", "mateposta:gala_ejercito_", 40, new int[] {1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORMEGALAEJERCITO", "mateposta:gala_ejercito_", 40, new int[] {1, 2, 2, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformegalaejercitohelmet").setRegistryName("uniformegalaejercitohelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformegalaejercitohelmet").setRegistryName("uniformegalaejercitohelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformegalaejercitobody").setRegistryName("uniformegalaejercitobody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformegalaejercitobody").setRegistryName("uniformegalaejercitobody")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformegalaejercitolegs").setRegistryName("uniformegalaejercitolegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformegalaejercitolegs").setRegistryName("uniformegalaejercitolegs")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformegalaejercitoboots").setRegistryName("uniformegalaejercitoboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformegalaejercitoboots").setRegistryName("uniformegalaejercitoboots")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -30,15 +30,15 @@ public class ItemUniformeGalaFuerzaAerea extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEGALAFUERZAAEREA", "mateposta:gala_fuerza_aerea_", 40, new int[] {1, 2, 2, 1}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORMEGALAFUERZAAEREA", "mateposta:gala_fuerza_aerea_", 40, new int[] {1, 2, 2, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uniformegalafuerzaaereahelmet").setRegistryName("uniformegalafuerzaaereahelmet").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uniformegalafuerzaaereabody").setRegistryName("uniformegalafuerzaaereabody").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uniformegalafuerzaaerealegs").setRegistryName("uniformegalafuerzaaerealegs").func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("uniformegalafuerzaaereaboots").setRegistryName("uniformegalafuerzaaereaboots").func_77637_a(TabArmaduras.tab));
 	}
 

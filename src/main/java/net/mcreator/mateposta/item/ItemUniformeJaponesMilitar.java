@@ -30,15 +30,15 @@ public class ItemUniformeJaponesMilitar extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("UNIFORMEJAPONESMILITAR", "mateposta:japonesmilitar_", 40, new int[] {3, 4, 6, 3}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("UNIFORMEJAPONESMILITAR", "mateposta:japonesmilitar_", 40, new int[] {3, 4, 6, 3}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformejaponesmilitarhelmet").setRegistryName("uniformejaponesmilitarhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uniformejaponesmilitarhelmet").setRegistryName("uniformejaponesmilitarhelmet")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformejaponesmilitarbody").setRegistryName("uniformejaponesmilitarbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uniformejaponesmilitarbody").setRegistryName("uniformejaponesmilitarbody")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformejaponesmilitarlegs").setRegistryName("uniformejaponesmilitarlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uniformejaponesmilitarlegs").setRegistryName("uniformejaponesmilitarlegs")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformejaponesmilitarboots").setRegistryName("uniformejaponesmilitarboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uniformejaponesmilitarboots").setRegistryName("uniformejaponesmilitarboots")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

@@ -30,11 +30,11 @@ public class ItemVestidoDorado extends ElementsMATEPOSTA.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VESTIDODORADO", "mateposta:vestidodorado_", 40, new int[] {2, 2, 2, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VESTIDODORADO", "mateposta:vestidodorado_", 40, new int[] {2, 2, 2, 2}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vestidodoradobody").setRegistryName("vestidodoradobody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vestidodoradobody").setRegistryName("vestidodoradobody")
 				.func_77637_a(TabArmaduras.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vestidodoradolegs").setRegistryName("vestidodoradolegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vestidodoradolegs").setRegistryName("vestidodoradolegs")
 				.func_77637_a(TabArmaduras.tab));
 	}
 

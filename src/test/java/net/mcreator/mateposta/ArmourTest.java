@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.mateposta.item.ItemA;
 import net.mcreator.mateposta.item.ItemFallout2armor;
+import net.mcreator.mateposta.item.ItemPasamontanas;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
@@ -37,10 +37,10 @@ public class ArmourTest {
 
 	@Test
 	public void thePasamontanasIsOnlyAHelmet() {
-		assertEquals(1, ((ItemArmor) ItemA.helmet).field_77879_b);
-		assertEquals(EntityEquipmentSlot.HEAD, ((ItemArmor) ItemA.helmet).field_77881_a);
-		assertNull(ItemA.body);
-		assertNull(ItemA.legs);
-		assertNull(ItemA.boots);
+		assertEquals(1, ((ItemArmor) ItemPasamontanas.helmet).field_77879_b);
+		assertEquals(EntityEquipmentSlot.HEAD, ((ItemArmor) ItemPasamontanas.helmet).field_77881_a);
+		assertNull(ItemPasamontanas.body);
+		assertNull(ItemPasamontanas.legs);
+		assertNull(ItemPasamontanas.boots);
 	}
 }

@@ -11,10 +11,10 @@ import org.junit.Test;
 
 import net.mcreator.mateposta.creativetab.TabArmaduras;
 import net.mcreator.mateposta.creativetab.TabMateMod;
-import net.mcreator.mateposta.item.ItemA;
 import net.mcreator.mateposta.item.ItemFallout2armor;
 import net.mcreator.mateposta.item.ItemMate;
 import net.mcreator.mateposta.item.ItemMateSeco;
+import net.mcreator.mateposta.item.ItemPasamontanas;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
@@ -46,7 +46,7 @@ public class LoadTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mateposta:mate")), ItemMate.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mateposta:fallout2armorbody")), ItemFallout2armor.body);
 		assertNotNull(ItemMateSeco.block);
-		assertNull(ItemA.body);
+		assertNull(ItemPasamontanas.body);
 		assertSame(ItemMate.block, TabMateMod.tab.func_78016_d().func_77973_b());
 		assertSame(ItemMateSeco.block, TabArmaduras.tab.func_78016_d().func_77973_b());
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsMATEPOSTA.ModElement.Tag
-public class ItemA extends ElementsMATEPOSTA.ModElement {
+public class ItemPasamontanas extends ElementsMATEPOSTA.ModElement {
 	@GameRegistry.ObjectHolder("mateposta:ahelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("mateposta:abody")
@@ -26,7 +26,7 @@ public class ItemA extends ElementsMATEPOSTA.ModElement {
 	@GameRegistry.ObjectHolder("mateposta:aboots")
 	public static final Item boots = null;
 
-	public ItemA(ElementsMATEPOSTA instance) {
+	public ItemPasamontanas(ElementsMATEPOSTA instance) {
 		super(instance, 83);
 	}
 

@@ -65,7 +65,7 @@ public class EntityCarpincho extends ElementsMATEPOSTA.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelCARPINCHOAEA(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mateposta:textures/rpincho.png");
+					return new ResourceLocation("mateposta:textures/carpincho.png");
 				}
 			};
 		});

@@ -62,7 +62,7 @@ public class EntityFalconKart extends ElementsMATEPOSTA.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new ModelFalcon_Karting(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("mateposta:textures/alconart.png");
+					return new ResourceLocation("mateposta:textures/falconkart.png");
 				}
 			};
 		});

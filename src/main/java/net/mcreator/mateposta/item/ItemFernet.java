@@ -1,7 +1,6 @@
 package net.mcreator.mateposta.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.mateposta.ElementsMATEPOSTA;
 import net.mcreator.mateposta.creativetab.TabMateMod;

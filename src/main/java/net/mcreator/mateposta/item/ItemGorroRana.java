@@ -1,7 +1,5 @@
 package net.mcreator.mateposta.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mateposta.ElementsMATEPOSTA;
 import net.mcreator.mateposta.creativetab.TabArmaduras;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

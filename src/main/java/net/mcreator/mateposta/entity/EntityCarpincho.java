@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -97,7 +96,7 @@ public class EntityCarpincho extends ElementsMATEPOSTA.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		public SoundEvent func_184639_G() {
